@@ -1,0 +1,7 @@
+package com.melridex.styx.reading;
+
+import e5.a_2;
+
+public final class ReadingActivity_MembersInjector implements a_2<ReadingActivity> {
+
+}

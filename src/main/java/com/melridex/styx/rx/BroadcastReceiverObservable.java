@@ -1,0 +1,54 @@
+package com.melridex.styx.rx;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import g5.l_2;
+import g5.n_2;
+
+import u.f_2;
+
+import disposable.BroadcastReceiverDisposable;
+
+public final class BroadcastReceiverObservable extends l_2<Intent> {
+
+    public final String action;
+
+    public final Application application;
+
+    public BroadcastReceiverObservable(String action, Application application) {
+        super();
+        f_2.e(application, "application");
+        this.action = action;
+        this.application = application;
+    }
+
+    // Registers a receiver for the action and emits every matching intent until disposed.
+    @Override
+    public void j(n_2<? super Intent> observer) {
+        f_2.e(observer, "observer");
+        // A new receiver is built for every subscriber, so each subscription registers and later
+        // unregisters its own receiver.
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                f_2.e(context, "context");
+                f_2.e(intent, "intent");
+                if (f_2.a(intent.getAction(), BroadcastReceiverObservable.this.action)) {
+                    observer.f(intent);
+                }
+            }
+        };
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(action);
+        // Registration uses the Application context, so the receiver is not tied to any Activity's
+        // lifetime and stays registered until the disposable undoes it.
+        application.registerReceiver(receiver, filter);
+
+        // The disposable gets the same application and receiver that were registered here.
+        observer.c(new BroadcastReceiverDisposable(application, receiver));
+    }
+}
