@@ -6,10 +6,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import java.util.Objects;
+
 import g5.l_2;
 import g5.n_2;
-
-import u.f_2;
 
 import disposable.BroadcastReceiverDisposable;
 
@@ -20,8 +20,7 @@ public final class BroadcastReceiverObservable extends l_2<Intent> {
     public final Application application;
 
     public BroadcastReceiverObservable(String action, Application application) {
-        super();
-        f_2.e(application, "application");
+        Objects.requireNonNull(application, "application");
         this.action = action;
         this.application = application;
     }
@@ -29,15 +28,15 @@ public final class BroadcastReceiverObservable extends l_2<Intent> {
     // Registers a receiver for the action and emits every matching intent until disposed.
     @Override
     public void j(n_2<? super Intent> observer) {
-        f_2.e(observer, "observer");
+        Objects.requireNonNull(observer, "observer");
         // A new receiver is built for every subscriber, so each subscription registers and later
         // unregisters its own receiver.
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                f_2.e(context, "context");
-                f_2.e(intent, "intent");
-                if (f_2.a(intent.getAction(), BroadcastReceiverObservable.this.action)) {
+                Objects.requireNonNull(context, "context");
+                Objects.requireNonNull(intent, "intent");
+                if (Objects.equals(intent.getAction(), action)) {
                     observer.f(intent);
                 }
             }
