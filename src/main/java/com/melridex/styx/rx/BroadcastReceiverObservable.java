@@ -8,12 +8,12 @@ import android.content.IntentFilter;
 
 import java.util.Objects;
 
-import g5.l_2;
-import g5.n_2;
-
 import disposable.BroadcastReceiverDisposable;
 
-public final class BroadcastReceiverObservable extends l_2<Intent> {
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+
+public final class BroadcastReceiverObservable extends Observable<Intent> {
 
     public final String action;
 
@@ -27,7 +27,7 @@ public final class BroadcastReceiverObservable extends l_2<Intent> {
 
     // Registers a receiver for the action and emits every matching intent until disposed.
     @Override
-    public void j(n_2<? super Intent> observer) {
+    protected void subscribeActual(Observer<? super Intent> observer) {
         Objects.requireNonNull(observer, "observer");
         // A new receiver is built for every subscriber, so each subscription registers and later
         // unregisters its own receiver.
@@ -37,7 +37,7 @@ public final class BroadcastReceiverObservable extends l_2<Intent> {
                 Objects.requireNonNull(context, "context");
                 Objects.requireNonNull(intent, "intent");
                 if (Objects.equals(intent.getAction(), action)) {
-                    observer.f(intent);
+                    observer.onNext(intent);
                 }
             }
         };
@@ -48,6 +48,6 @@ public final class BroadcastReceiverObservable extends l_2<Intent> {
         application.registerReceiver(receiver, filter);
 
         // The disposable gets the same application and receiver that were registered here.
-        observer.c(new BroadcastReceiverDisposable(application, receiver));
+        observer.onSubscribe(new BroadcastReceiverDisposable(application, receiver));
     }
 }
