@@ -1,8 +1,8 @@
 package com.melridex.styx.reading;
 
-import e5.a_2;
+import dagger.MembersInjector;
 
-public final class ReadingActivity_MembersInjector implements a_2<ReadingActivity> {
+public final class ReadingActivity_MembersInjector implements MembersInjector<ReadingActivity> {
 
     // ReadingActivity has no injected members.
     @Override

@@ -2,24 +2,25 @@ package com.melridex.styx.settings.fragment;
 
 import adblock.AbpBlocker;
 import adblock.AbpListUpdater;
-import e5.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import preferences.UserPreferences;
 
 /**
  * Fills the user preferences, list updater and blocker fields of ContentControlSettingsFragment
  * from three providers.
  */
-public final class ContentControlSettingsFragment_MembersInjector implements a_2<ContentControlSettingsFragment> {
-  private final g6.a_2<UserPreferences> userPreferencesProvider;
+public final class ContentControlSettingsFragment_MembersInjector implements MembersInjector<ContentControlSettingsFragment> {
+  private final Provider<UserPreferences> userPreferencesProvider;
 
-  private final g6.a_2<AbpListUpdater> abpListUpdaterProvider;
+  private final Provider<AbpListUpdater> abpListUpdaterProvider;
 
-  private final g6.a_2<AbpBlocker> abpBlockerProvider;
+  private final Provider<AbpBlocker> abpBlockerProvider;
 
   public ContentControlSettingsFragment_MembersInjector(
-      g6.a_2<UserPreferences> userPreferencesProvider,
-      g6.a_2<AbpListUpdater> abpListUpdaterProvider,
-      g6.a_2<AbpBlocker> abpBlockerProvider) {
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<AbpListUpdater> abpListUpdaterProvider,
+      Provider<AbpBlocker> abpBlockerProvider) {
     this.userPreferencesProvider = userPreferencesProvider;
     this.abpListUpdaterProvider = abpListUpdaterProvider;
     this.abpBlockerProvider = abpBlockerProvider;
@@ -28,10 +29,10 @@ public final class ContentControlSettingsFragment_MembersInjector implements a_2
   /**
    * Providers are stored as given; no value is fetched from them until injectMembers runs.
    */
-  public static a_2<ContentControlSettingsFragment> create(
-      g6.a_2<UserPreferences> userPreferencesProvider,
-      g6.a_2<AbpListUpdater> abpListUpdaterProvider,
-      g6.a_2<AbpBlocker> abpBlockerProvider) {
+  public static MembersInjector<ContentControlSettingsFragment> create(
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<AbpListUpdater> abpListUpdaterProvider,
+      Provider<AbpBlocker> abpBlockerProvider) {
     return new ContentControlSettingsFragment_MembersInjector(userPreferencesProvider, abpListUpdaterProvider, abpBlockerProvider);
   }
 

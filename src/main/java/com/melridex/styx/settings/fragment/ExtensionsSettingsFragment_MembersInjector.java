@@ -1,18 +1,19 @@
 package com.melridex.styx.settings.fragment;
 
-import c6.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 import e6.o_2;
 
 import t4.b_2;
 
-public final class ExtensionsSettingsFragment_MembersInjector implements a_2<ExtensionsSettingsFragment> {
-    private final e7.a_2<o_2> databaseSchedulerProvider;
-    private final e7.a_2<b_2> javascriptRepositoryProvider;
-    private final e7.a_2<o_2> mainSchedulerProvider;
-    private final e7.a_2<o5.a_2> userPreferencesProvider;
+public final class ExtensionsSettingsFragment_MembersInjector implements MembersInjector<ExtensionsSettingsFragment> {
+    private final Provider<o_2> databaseSchedulerProvider;
+    private final Provider<b_2> javascriptRepositoryProvider;
+    private final Provider<o_2> mainSchedulerProvider;
+    private final Provider<o5.a_2> userPreferencesProvider;
 
-    public static a_2<ExtensionsSettingsFragment> create(e7.a_2<o5.a_2> userPreferencesProvider, e7.a_2<b_2> javascriptRepositoryProvider, e7.a_2<o_2> databaseSchedulerProvider, e7.a_2<o_2> mainSchedulerProvider) {
+    public static MembersInjector<ExtensionsSettingsFragment> create(Provider<o5.a_2> userPreferencesProvider, Provider<b_2> javascriptRepositoryProvider, Provider<o_2> databaseSchedulerProvider, Provider<o_2> mainSchedulerProvider) {
         return new ExtensionsSettingsFragment_MembersInjector(userPreferencesProvider, javascriptRepositoryProvider, databaseSchedulerProvider, mainSchedulerProvider);
     }
 
@@ -32,7 +33,7 @@ public final class ExtensionsSettingsFragment_MembersInjector implements a_2<Ext
         extensionsSettingsFragment.userPreferences = userPreferences;
     }
 
-    public ExtensionsSettingsFragment_MembersInjector(e7.a_2<o5.a_2> userPreferencesProvider, e7.a_2<b_2> javascriptRepositoryProvider, e7.a_2<o_2> databaseSchedulerProvider, e7.a_2<o_2> mainSchedulerProvider) {
+    public ExtensionsSettingsFragment_MembersInjector(Provider<o5.a_2> userPreferencesProvider, Provider<b_2> javascriptRepositoryProvider, Provider<o_2> databaseSchedulerProvider, Provider<o_2> mainSchedulerProvider) {
         this.userPreferencesProvider = userPreferencesProvider;
         this.javascriptRepositoryProvider = javascriptRepositoryProvider;
         this.databaseSchedulerProvider = databaseSchedulerProvider;

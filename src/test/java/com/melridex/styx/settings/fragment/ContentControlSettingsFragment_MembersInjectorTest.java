@@ -4,7 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import adblock.AbpBlocker;
 import adblock.AbpListUpdater;
-import e5.a_2;
+import dagger.MembersInjector;
 import preferences.UserPreferences;
 
 import org.junit.Test;
@@ -19,7 +19,7 @@ public class ContentControlSettingsFragment_MembersInjectorTest {
         UserPreferences preferences = new UserPreferences();
         AbpListUpdater updater = new AbpListUpdater();
         AbpBlocker[] blocker = {new AbpBlocker()};
-        a_2<ContentControlSettingsFragment> injector = ContentControlSettingsFragment_MembersInjector.create(
+        MembersInjector<ContentControlSettingsFragment> injector = ContentControlSettingsFragment_MembersInjector.create(
                 () -> preferences, () -> updater, () -> blocker[0]);
         blocker[0] = new AbpBlocker();
 
