@@ -36,20 +36,20 @@ public final class ContentControlSettingsFragment_MembersInjector implements Mem
     return new ContentControlSettingsFragment_MembersInjector(userPreferencesProvider, abpListUpdaterProvider, abpBlockerProvider);
   }
 
-    /**
-     * These static setters let a caller set one field directly, without building an injector.
-     */
-    public static void injectUserPreferences(ContentControlSettingsFragment instance,
+  /**
+   * These static setters let a caller set one field directly, without building an injector.
+   */
+  public static void injectUserPreferences(ContentControlSettingsFragment instance,
       UserPreferences userPreferences) {
     instance.userPreferences = userPreferences;
   }
 
-    public static void injectAbpListUpdater(ContentControlSettingsFragment instance,
+  public static void injectAbpListUpdater(ContentControlSettingsFragment instance,
       AbpListUpdater abpListUpdater) {
     instance.abpListUpdater = abpListUpdater;
   }
 
-    public static void injectAbpBlocker(ContentControlSettingsFragment instance, AbpBlocker abpBlocker) {
+  public static void injectAbpBlocker(ContentControlSettingsFragment instance, AbpBlocker abpBlocker) {
     instance.abpBlocker = abpBlocker;
   }
 
